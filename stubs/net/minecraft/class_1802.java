@@ -1,0 +1,7 @@
+/* Stand-in for Minecraft's items, only the shield; not the real game. */
+package net.minecraft;
+
+public final class class_1802 {
+
+	public static final class_1792 field_8255 = new class_1792(new class_1792.class_1793());
+}

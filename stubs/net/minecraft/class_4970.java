@@ -1,0 +1,18 @@
+/* Stand-in for Minecraft's block base; not the real game. */
+package net.minecraft;
+
+public abstract class class_4970 {
+
+	protected class_4970(class_2251 settings) {
+	}
+
+	/**
+	 * Block settings. The stand-in renders and plays nothing, so they hold no properties.
+	 */
+	public static class class_2251 {
+
+		public static class_2251 method_9630(class_4970 block) {
+			return new class_2251();
+		}
+	}
+}
