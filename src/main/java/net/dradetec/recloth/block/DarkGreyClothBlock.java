@@ -1,0 +1,4 @@
+package net.dradetec.recloth.block;
+
+public class DarkGreyClothBlock extends ClothBlock {
+}

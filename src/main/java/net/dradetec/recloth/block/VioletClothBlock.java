@@ -1,0 +1,4 @@
+package net.dradetec.recloth.block;
+
+public class VioletClothBlock extends ClothBlock {
+}
